@@ -44,6 +44,6 @@ public class FankuiActivity extends AppCompatActivity {
                 // contents check.
                 Toast.makeText(FankuiActivity.this,"提交成功，感谢支持!", Toast.LENGTH_SHORT).show();
             }
-        });;
+        });
     }
 }
